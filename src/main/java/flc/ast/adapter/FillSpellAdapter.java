@@ -1,0 +1,66 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jianluo.yjqttxyy.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
+    /**
+     * Set this through setAnswer before any row whose b() is true is bound. A null answer throws
+     * in the equals call below.
+     */
+    public String answer;
+
+    public FillSpellAdapter() {
+        addItemProvider(new l.b.e.a.a_2<>(61));
+        addItemProvider(new FillSpellProvider());
+    }
+
+    public class FillSpellProvider extends d.d.a.a.a.k.a_2<e.a.a.a_2>{
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_fill_spell;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, e.a.a.a_2 data) {
+            TextView tvWord = helper.getView(R.id.tvFillSpellWord);
+            ImageView ivStatue = helper.getView(R.id.ivFillSpellStatue);
+            FrameLayout flBg = helper.getView(R.id.flFillSpellBg);
+            tvWord.setText(data.a());
+            if (data.b()){
+                ivStatue.setVisibility(View.VISIBLE);
+                // This is an exact, case-sensitive string match against the row's a() text.
+                if (answer.equals(data.a())){
+                    flBg.setBackground(a_5.getDrawable(R.drawable.right_bg));
+                    ivStatue.setImageResource(R.drawable.aaduigou);
+                }else {
+                    flBg.setBackground(a_5.getDrawable(R.drawable.error_bg));
+                    ivStatue.setImageResource(R.drawable.aacuowu);
+                }
+                tvWord.setTextColor(Color.parseColor("#FFFFFF"));
+            }else {
+                ivStatue.setVisibility(View.GONE);
+                flBg.setBackground(a_5.getDrawable(R.drawable.normal_bg));
+                tvWord.setTextColor(Color.parseColor("#000000"));
+            }
+        }
+    }
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+    }
+}
