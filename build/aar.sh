@@ -11,8 +11,6 @@ target="$base/target"
 framework=/usr/share/android-framework-res/framework-res.apk
 packages="com.valtaza.calritia.lib:stark.common.api:com.valtaza.common.res"
 resdirs=()
-assets=()
-[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 for aar in "$target"/aar/*.aar; do
   dir="$target/aar-x/$(basename "$aar" .aar)"
@@ -30,11 +28,21 @@ done
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${resdirs[@]}" \
-  ${assets[@]+"${assets[@]}"} \
   -I "$framework" \
   --extra-packages "$packages" \
   -J "$target/generated-sources/r" \
   -F "$target/resources.apk"
+# aapt refuses file names outside ASCII (the phonetic symbols), so the assets go into the apk
+# here, stored as they are.
+[ -d "$base/src/main/assets" ] && python3 - "$target/resources.apk" "$base/src/main/assets" <<'PY'
+import os, sys, zipfile
+apk, root = sys.argv[1:]
+with zipfile.ZipFile(apk, 'a', zipfile.ZIP_STORED) as z:
+    for d, _, files in os.walk(root):
+        for f in sorted(files):
+            p = os.path.join(d, f)
+            z.write(p, 'assets/' + os.path.relpath(p, root).replace(os.sep, '/'))
+PY
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_resources=$base/src/main/res

@@ -1,7 +1,7 @@
 package app.lang;
 
-import d.a.a.a.g0;
-import d.a.a.a.t;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -96,9 +96,9 @@ public class LanCodeHistory {
             return recentCodes;
         }
         //本地查找最近使用过的语言
-        String json = g0.b("LanCode").f("lanCodeList");
+        String json = SPUtils.getInstance("LanCode").getString("lanCodeList");
         // If nothing was stored, or the stored list is empty, the defaults below are used.
-        recentCodes = t.e(json, new d.e.b.c.a_2<LinkedList<LanCode>>() {
+        recentCodes = GsonUtils.fromJson(json, new d.e.b.c.a_2<LinkedList<LanCode>>() {
         }.getType());
         if (recentCodes != null) {
             if (recentCodes.size() > 0) {
@@ -121,8 +121,8 @@ public class LanCodeHistory {
         // An empty list is not written, so a previously saved list stays in place.
         if (recentCodes != null && recentCodes.size() != 0) {
             //本地存储----recentCodes转为Json格式保存
-            String json = t.i(recentCodes);
-            g0.b("LanCode").k("lanCodeList", json);
+            String json = GsonUtils.toJson(recentCodes);
+            SPUtils.getInstance("LanCode").put("lanCodeList", json);
         }
     }
 }

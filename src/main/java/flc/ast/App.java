@@ -1,5 +1,7 @@
 package flc.ast;
 
+import com.valtaza.calritia.lib.CalriTiaModule;
+
 import lib.common.app.base.AppModule;
 import lib.common.app.base.BaseApp;
 import lib.common.app.sdk.SdkHelper;
@@ -31,5 +33,6 @@ public class App extends BaseApp {
         }
 
         initSdk();
+        CalriTiaModule.init(null);
     }
 }

@@ -2,8 +2,8 @@ package app.calritia.storage;
 
 import androidx.annotation.NonNull;
 
-import d.a.a.a.g0;
-import d.a.a.a.t;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.util.List;
 
@@ -15,30 +15,30 @@ public class CalritiaPrefs {
      * Every value here shares the "calritia" store, so renaming a key makes earlier saved values
      * unreachable.
      */
-    public static g0 prefs = g0.b("calritia");
+    public static SPUtils prefs = SPUtils.getInstance("calritia");
 
     /**
      * 获取模块版本号.
      */
     public static int getModuleVersion() {
-        return prefs.d("key_module_version");
+        return prefs.getInt("key_module_version");
     }
 
     /**
      * 设置模块版本号.
      */
     public static void setModuleVersion(int version) {
-        prefs.i("key_module_version", version);
+        prefs.put("key_module_version", version);
     }
 
     /**
      * 获取收藏的单词id列表.
      */
     public static List<Integer> getStarIdList() {
-        String json = prefs.f("key_star_id_list");
+        String json = prefs.getString("key_star_id_list");
         // The empty anonymous subclass lets getType() keep List<Integer>, which erasure would
         // otherwise drop.
-        return t.e(json, new d.e.b.c.a_2<List<Integer>>() {
+        return GsonUtils.fromJson(json, new d.e.b.c.a_2<List<Integer>>() {
         }.getType());
     }
 
@@ -50,16 +50,16 @@ public class CalritiaPrefs {
     public static void saveStarIdList(@NonNull List<Integer> idList) {
         // The whole list is serialized and replaces the stored value, so callers must pass the
         // complete list, not only new ids.
-        String json = t.i(idList);
-        prefs.k("key_star_id_list", json);
+        String json = GsonUtils.toJson(idList);
+        prefs.put("key_star_id_list", json);
     }
 
     /**
      * 获取错误的单词id列表.
      */
     public static List<Integer> getErrIdList() {
-        String json = prefs.f("key_err_id_list");
-        return t.e(json, new d.e.b.c.a_2<List<Integer>>() {
+        String json = prefs.getString("key_err_id_list");
+        return GsonUtils.fromJson(json, new d.e.b.c.a_2<List<Integer>>() {
         }.getType());
     }
 
@@ -69,21 +69,21 @@ public class CalritiaPrefs {
      * @param idList 要保存的数据
      */
     public static void saveErrIdList(@NonNull List<Integer> idList) {
-        String json = t.i(idList);
-        prefs.k("key_err_id_list", json);
+        String json = GsonUtils.toJson(idList);
+        prefs.put("key_err_id_list", json);
     }
 
     /**
      * 获取每日学习单词量.
      */
     public static int getEverydayCount() {
-        return prefs.e("key_everyday_count", 20);
+        return prefs.getInt("key_everyday_count", 20);
     }
 
     /**
      * 每日学习单词量.
      */
     public static void setEverydayCount(int count) {
-        prefs.i("key_everyday_count", count);
+        prefs.put("key_everyday_count", count);
     }
 }

@@ -2,8 +2,8 @@ package app.calritia.storage;
 
 import android.util.Log;
 
-import d.a.a.a.b0;
-import d.a.a.a.r;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -35,7 +35,7 @@ public class DbFiles {
             }
             for (File f : files) {
                 String filePath = f.getAbsolutePath();
-                r.delete(f);
+                FileUtils.delete(f);
                 Log.i(LOG_TAG, "del filePath = " + filePath);
             }
         } catch (Exception e) {
@@ -47,7 +47,7 @@ public class DbFiles {
      * 获取数据库本地保存的目录.
      */
     public static String getDbDir() {
-        return b0.g() + "/db/";
+        return PathUtils.getInternalAppDataPath() + "/db/";
     }
 
     /**
@@ -55,13 +55,13 @@ public class DbFiles {
      */
     public static String getDbFilePath() {
         // Same folder as getDbDir plus the name from CalritiaDbConfig.getDbName.
-        return b0.g() + "/db/calritia.db";
+        return PathUtils.getInternalAppDataPath() + "/db/calritia.db";
     }
 
     /**
      * 判断数据库本地是否存在.
      */
     public static boolean dbFileExists() {
-        return r.u(getDbFilePath());
+        return FileUtils.isFileExists(getDbFilePath());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jianluo.yjqttxyy.R;
 import com.valtaza.calritia.lib.ui.LetterFragment;
 
-import d.a.a.a.s;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAlphabetBinding;
@@ -30,7 +30,7 @@ public class AlphabetActivity extends BaseAc<ActivityAlphabetBinding> {
         LetterFragment letterFragment = new LetterFragment();
         // R.id.flAlphabet must exist in activity_alphabet because it is passed as the container
         // id.
-        s.a(getSupportFragmentManager(), letterFragment, R.id.flAlphabet);
+        FragmentUtils.add(getSupportFragmentManager(), letterFragment, R.id.flAlphabet);
     }
 
     @Override

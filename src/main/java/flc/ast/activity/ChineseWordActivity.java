@@ -21,8 +21,8 @@ import flc.ast.databinding.ActivityChineseWordBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.basic.util.ListUtil;
-import lib.common.basic.util.RangeUtil;
+import lib.base.common.util.ListUtil;
+import lib.base.common.util.RangeUtil;
 
 /**
  * Quiz: shows one word's first Chinese meaning and asks the user to pick the matching word out of

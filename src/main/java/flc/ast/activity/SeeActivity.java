@@ -9,7 +9,7 @@ import com.valtaza.calritia.lib.model.EnDataManager;
 import com.valtaza.calritia.lib.model.Pronouncer;
 import com.valtaza.calritia.lib.model.bean.EnWord;
 
-import app.device.net.status.NetworkUtil;
+import app.util.NetworkUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySeeBinding;
@@ -73,13 +73,13 @@ public class SeeActivity extends BaseAc<ActivitySeeBinding> {
         } else if (i == R.id.llSeeEN) {
             // Pronunciation is skipped with a toast when there is no network connection.
             if (!NetworkUtil.isConnected()) {
-                ToastUtils.r(R.string.ed_net_exception);
+                ToastUtils.showShort(R.string.ed_net_exception);
                 return;
             }
             Pronouncer.getInstance().playByEn(seeEnWord.word_name);
         } else if (i == R.id.llSeeAM) {
             if (!NetworkUtil.isConnected()) {
-                ToastUtils.r(R.string.ed_net_exception);
+                ToastUtils.showShort(R.string.ed_net_exception);
                 return;
             }
             Pronouncer.getInstance().playByAm(seeEnWord.word_name);

@@ -223,14 +223,14 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 // Pronunciation needs the network. Without it, a toast is shown and nothing is
                 // played.
                 if (!NetworkUtil.isNetworkConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mWordByIds.get(currentNum).word_name);
                 break;
             case R.id.llStudyAM:
                 if (!NetworkUtil.isNetworkConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(mWordByIds.get(currentNum).word_name);
@@ -257,6 +257,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 }
                 break;
             case R.id.ivStudyKnow:
+                knowCount += 1;
                 // Both answers mark the word as learned and persist the record before moving on.
                 mDayLearnRec.addLearnedWordId(mWordByIds.get(currentNum).id);
                 LearnRecRepo.update(mDayLearnRec);
@@ -271,7 +272,6 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                     startActivity(StudyResultActivity.class);
                     finish();
                 } else {
-                    knowCount += 1;
                     startMoveAnim(true);
                     // The index advances as soon as the slide starts, so taps during the 300 ms
                     // animation already act on the next word.

@@ -71,7 +71,7 @@ public class StudyResultActivity extends BaseAc<ActivityStudyResultBinding> {
         if (view.getId() == R.id.ivStudyResultPlay) {
             // Playback needs the network. Without it, a toast is shown and nothing is played.
             if (!NetworkUtil.isNetworkConnected()) {
-                ToastUtils.r(R.string.ed_net_exception);
+                ToastUtils.showShort(R.string.ed_net_exception);
                 return;
             }
             Pronouncer.getInstance().playByEn(mStudyResultAdapter.getItem(position).word_name);

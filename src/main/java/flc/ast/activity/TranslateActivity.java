@@ -106,7 +106,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
         if (v.getId() == R.id.ivTranslateConfirm) {
             // Empty input is rejected with a toast before any request is sent.
             if (TextUtils.isEmpty(mDataBinding.etTranslateContent.getText().toString())) {
-                ToastUtils.s("请先输入要翻译的内容");
+                ToastUtils.showShort("请先输入要翻译的内容");
                 return;
             }
             // The progress dialog is dismissed in the callback on both success and failure.
@@ -126,7 +126,7 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
                         }
                         mDataBinding.tvTranslateResult.setText(result.getResult());
                     } else {
-                        ToastUtils.s(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             });

@@ -9,11 +9,13 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jianluo.yjqttxyy.R;
 
+import app.toggle.NamedToggle;
+
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
+public class FillSpellAdapter extends StkProviderMultiAdapter<NamedToggle> {
     /**
-     * Set this through setAnswer before any row whose b() is true is bound. A null answer throws
+     * Set this through setAnswer before any enabled row is bound. A null answer throws
      * in the equals call below.
      */
     public String answer;
@@ -23,7 +25,7 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
         addItemProvider(new FillSpellProvider());
     }
 
-    public class FillSpellProvider extends d.d.a.a.a.k.a_2<e.a.a.a_2>{
+    public class FillSpellProvider extends d.d.a.a.a.k.a_2<NamedToggle>{
 
         @Override
         public int g() {
@@ -36,15 +38,15 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<e.a.a.a_2> {
         }
 
         @Override
-        public void a(BaseViewHolder helper, e.a.a.a_2 data) {
+        public void a(BaseViewHolder helper, NamedToggle data) {
             TextView tvWord = helper.getView(R.id.tvFillSpellWord);
             ImageView ivStatue = helper.getView(R.id.ivFillSpellStatue);
             FrameLayout flBg = helper.getView(R.id.flFillSpellBg);
-            tvWord.setText(data.a());
-            if (data.b()){
+            tvWord.setText(data.getName());
+            if (data.isEnabled()){
                 ivStatue.setVisibility(View.VISIBLE);
-                // This is an exact, case-sensitive string match against the row's a() text.
-                if (answer.equals(data.a())){
+                // This is an exact, case-sensitive string match against the row's name.
+                if (answer.equals(data.getName())){
                     flBg.setBackground(a_5.getDrawable(R.drawable.right_bg));
                     ivStatue.setImageResource(R.drawable.aaduigou);
                 }else {

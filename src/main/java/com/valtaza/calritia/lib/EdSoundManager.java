@@ -2,7 +2,7 @@ package com.valtaza.calritia.lib;
 
 import androidx.annotation.Keep;
 
-import app.dict.AppContext;
+import app.util.AppContext;
 
 import lib.base.common.sound.BaseSoundManager;
 

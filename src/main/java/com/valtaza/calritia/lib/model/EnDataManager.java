@@ -9,7 +9,7 @@ import com.valtaza.calritia.lib.model.bean.DayLearnRec;
 import com.valtaza.calritia.lib.model.bean.EnWord;
 import com.valtaza.calritia.lib.model.db.EnDbHelper;
 
-import d.a.a.a.o0;
+import com.blankj.utilcode.util.TimeUtils;
 import app.calritia.storage.CalritiaPrefs;
 import app.dict.db.LearnRecRepo;
 
@@ -75,7 +75,7 @@ public class EnDataManager {
         DayLearnRec dayLearnRec = this.todayLearnRec;
         if (dayLearnRec == null) {
             dayLearnRec = new DayLearnRec();
-            dayLearnRec.date = o0.c(System.currentTimeMillis(), "yyyy-MM-dd");
+            dayLearnRec.date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
         // Ids already learned in today's records are passed on to the word pick below.
         List<DayLearnRec> todayRecords = LearnRecRepo.getTodayRecords();

@@ -13,10 +13,10 @@ import com.valtaza.calritia.lib.R;
 import com.valtaza.calritia.lib.model.bean.PhoneticCompare;
 import com.valtaza.calritia.lib.model.bean.PhoneticDetail;
 
-import d.a.a.a.e_2;
-import d.a.a.a.k0;
-import d.a.a.a.q0;
-import d.a.a.a.t;
+import com.blankj.utilcode.util.ArrayUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class PhoneticProvider {
     public static List<PhoneticCompare> getPhoneticCompares(@NonNull String fileName) {
         Type type = new TypeToken<List<PhoneticCompare>>() {
         }.getType();
-        return t.e(FileUtil.readAsset(fileName), type);
+        return GsonUtils.fromJson(FileUtil.readAsset(fileName), type);
     }
 
     /**
@@ -90,7 +90,7 @@ public class PhoneticProvider {
      * matches the flat order in PhoneticSelector.
      */
     public static List<PhoneticCategory> getPhoneticCategories() {
-        Resources res = q0.a().getResources();
+        Resources res = Utils.getApp().getResources();
         String yuanYinStr = res.getString(R.string.ed_yuan_yin);
         String danYuanYinStr = res.getString(R.string.ed_dan_yuan_yin);
         String zhongYuanYinStr = res.getString(R.string.ed_zhong_yuan_yin);
@@ -145,7 +145,7 @@ public class PhoneticProvider {
 
         // The symbol itself forms the file name, e.g. "ʃ" reads phonetic/symbol/ʃ.json.
         String json = FileUtil.readAsset("phonetic/symbol/" + phonetic + ".json");
-        PhoneticDetail phoneticDetail = t.d(json, PhoneticDetail.class);
+        PhoneticDetail phoneticDetail = GsonUtils.fromJson(json, PhoneticDetail.class);
         sPhoneticDetailMap.put(phonetic, phoneticDetail);
         return phoneticDetail;
     }
@@ -165,7 +165,7 @@ public class PhoneticProvider {
      */
     public static SpannableStringBuilder getSpannableString(
         @NonNull PhoneticDetail.WordSample wordSample, @ColorInt int color) {
-        k0 builder = new k0();
+        SpanUtils builder = new SpanUtils();
 
         List<Map<String, Boolean>> list = new ArrayList<>();
 
@@ -173,15 +173,15 @@ public class PhoneticProvider {
         List<PhoneticDetail.WordSample.Pos> sampleList = wordSample.positions;
         // With no positions, the whole content is appended unmarked.
         if (sampleList == null || sampleList.size() == 0) {
-            builder.a(str);
-            return builder.d();
+            builder.append(str);
+            return builder.create();
         }
         int count = sampleList.size();
         PhoneticDetail.WordSample.Pos[] array = new PhoneticDetail.WordSample.Pos[count];
         sampleList.toArray(array);
         // Sorting by start lets the loop walk left to right. The subtraction comparator relies on
         // non-negative offsets.
-        e_2.b(array, new Comparator<PhoneticDetail.WordSample.Pos>() {
+        ArrayUtils.sort(array, new Comparator<PhoneticDetail.WordSample.Pos>() {
             @Override
             public int compare(PhoneticDetail.WordSample.Pos o1,
                 PhoneticDetail.WordSample.Pos o2) {
@@ -234,11 +234,11 @@ public class PhoneticProvider {
             Map.Entry<String, Boolean> entry = map.entrySet().iterator().next();
             String key = entry.getKey();
             boolean b = map.get(key);
-            builder.a(key);
+            builder.append(key);
             if (b) {
-                builder.f(color);
+                builder.setForegroundColor(color);
             }
         }
-        return builder.d();
+        return builder.create();
     }
 }

@@ -3,7 +3,7 @@ package com.valtaza.calritia.lib.model;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import d.a.a.a.e_2;
+import com.blankj.utilcode.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,19 +24,19 @@ public class PhoneticSelector {
 
     public PhoneticSelector() {
 
-        phoneticList.addAll(e_2.a(PhoneticProvider.ZHONG_YUAN_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.HOU_YUAN_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.KAI_HE_SHUANG_YUAN_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.JI_ZHONG_SHUANG_YUAN_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.BAO_PO_QING_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.BAO_PO_ZHUO_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.MO_CA_QING_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.MO_CA_ZHUO_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.PO_CA_QING_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.PO_CA_ZHUO_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.BY_ZHUO_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.SZY_ZHUO_FU_YIN));
-        phoneticList.addAll(e_2.a(PhoneticProvider.BYY_ZHUO_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.ZHONG_YUAN_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.HOU_YUAN_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.KAI_HE_SHUANG_YUAN_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.JI_ZHONG_SHUANG_YUAN_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.BAO_PO_QING_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.BAO_PO_ZHUO_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.MO_CA_QING_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.MO_CA_ZHUO_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.PO_CA_QING_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.PO_CA_ZHUO_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.BY_ZHUO_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.SZY_ZHUO_FU_YIN));
+        phoneticList.addAll(ArrayUtils.asList(PhoneticProvider.BYY_ZHUO_FU_YIN));
     }
 
     /**

@@ -9,13 +9,13 @@ import com.valtaza.calritia.lib.model.bean.EnWord;
 import com.valtaza.calritia.lib.model.db.EnDbHelper;
 import com.valtaza.calritia.lib.ui.base.BaseTestPresenter;
 
-import dict.internal.app.api.base.common.CharPool;
+import app.dict.data.source.spell.chars.CharPool;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import lib.basic.ext.util.ListUtil;
+import lib.base.common.util.ListUtil;
 
 @Keep
 public class FillWordPresenter extends BaseTestPresenter<FillWordView> {
@@ -50,7 +50,7 @@ public class FillWordPresenter extends BaseTestPresenter<FillWordView> {
         // distractor can equal the right answer.
         List<List<String>> charList = new ArrayList<>();
         for (int i = 0; i < mCurRightChar.length(); i++) {
-            List<String> list = new ArrayList<>(CharPool.CHARS);
+            List<String> list = new ArrayList<>(CharPool.LETTERS);
             list.remove(String.valueOf(mCurRightChar.charAt(i)));
             charList.add(list);
         }

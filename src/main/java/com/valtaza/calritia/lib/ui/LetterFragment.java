@@ -13,7 +13,7 @@ import com.valtaza.calritia.lib.model.LetterProvider;
 import com.valtaza.calritia.lib.model.bean.Letter;
 import com.valtaza.calritia.lib.ui.adapter.LetterAdapter;
 
-import lib.basic.ext.ad.AdManager;
+import lib.common.core.ad.AdManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.sound.SimpleAudioPlayer;

@@ -2,14 +2,13 @@ package com.valtaza.calritia.lib.ui;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.calritia.lib.R;
 import com.valtaza.calritia.lib.model.EnDataManager;
 import com.valtaza.calritia.lib.model.Pronouncer;
 import com.valtaza.calritia.lib.model.bean.EnWord;
-
-import d.a.a.a.m0;
-import d.a.a.a.z;
 
 import java.util.List;
 
@@ -64,15 +63,15 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
         mCurWord = mWordList.get(mCurWordIdx);
         view.onPlayWord(mCurWord, mCurWordIdx + 1, mWordList.size());
 
-        if (!z.b()) {
-            ToastUtils.r(R.string.ed_net_exception);
+        if (!NetworkUtils.isConnected()) {
+            ToastUtils.showShort(R.string.ed_net_exception);
         }
 
         Pronouncer.getInstance().playByEn(mCurWord.word_name);
     }
 
     private void nextWithDelay() {
-        m0.g(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 next();

@@ -15,7 +15,7 @@ import com.valtaza.calritia.lib.model.util.CalriTiaUtil;
 
 import lib.basic.ext.event.EventViewManager;
 import lib.basic.ext.util.ActivityNavigator;
-import lib.basic.ext.util.FastClickUtil;
+import lib.common.core.util.FastClickUtil;
 import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;

@@ -11,7 +11,7 @@ import com.valtaza.calritia.lib.databinding.FragmentEdPhoneticCompareDetailBindi
 import com.valtaza.calritia.lib.model.EnAudioPlayer;
 import com.valtaza.calritia.lib.model.bean.PhoneticCompare;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import lib.basic.ext.event.EventViewManager;
 
@@ -110,10 +110,10 @@ public class PhoneticCompareDetailFragment extends BaseNoModelFragment<FragmentE
                 @Override
                 public void onPlayStart() {
                     if (!isAdded()) return;
-                    b.t(mIvPlayingView)
-                            .l()
-                            .r0(R.drawable.ic_ed_playing)
-                            .p0(mIvPlayingView);
+                    Glide.with(mIvPlayingView)
+                            .asGif()
+                            .load(R.drawable.ic_ed_playing)
+                            .into(mIvPlayingView);
                 }
             });
         }

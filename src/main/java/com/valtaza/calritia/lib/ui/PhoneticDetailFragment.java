@@ -17,7 +17,7 @@ import com.valtaza.calritia.lib.model.Pronouncer;
 import com.valtaza.calritia.lib.model.bean.PhoneticDetail;
 import com.valtaza.calritia.lib.ui.adapter.PhoneticWordSampleAdapter;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import lib.common.core.ad.AdManager;
 import lib.common.core.util.FastClickUtil;
@@ -128,10 +128,10 @@ public class PhoneticDetailFragment extends BaseNoModelFragment<FragmentEdPhonet
                     if (!isAdded()) {
                         return;
                     }
-                    b.t(mDataBinding.ivVoice)
-                            .l()
-                            .r0(R.drawable.ic_ed_playing)
-                            .p0(mDataBinding.ivVoice);
+                    Glide.with(mDataBinding.ivVoice)
+                            .asGif()
+                            .load(R.drawable.ic_ed_playing)
+                            .into(mDataBinding.ivVoice);
                 }
             });
         }

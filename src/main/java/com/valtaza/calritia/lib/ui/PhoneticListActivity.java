@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.hjq.bar.TitleBar;
 import com.valtaza.calritia.lib.R;
 
-import lib.common.core.util.StatusBarUtil;
+import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 

@@ -1,12 +1,11 @@
 package com.valtaza.calritia.lib.ui;
 
+import com.blankj.utilcode.util.FragmentUtils;
 import com.valtaza.calritia.lib.R;
 import com.valtaza.calritia.lib.databinding.ActivityEdRememberWordBinding;
 
-import d.a.a.a.s;
-
 import lib.common.core.ad.AdManager;
-import lib.common.core.util.StatusBarUtil;
+import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -18,7 +17,7 @@ public class RememberWordActivity extends BaseNoModelActivity<ActivityEdRemember
 
         mDataBinding.incTitle.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.incTitle.tvTitle.setText(R.string.ed_remember_word_everyday);
-        s.a(getSupportFragmentManager(), new RememberWordFragment(), R.id.flContainer);
+        FragmentUtils.add(getSupportFragmentManager(), new RememberWordFragment(), R.id.flContainer);
     }
 
     @Override

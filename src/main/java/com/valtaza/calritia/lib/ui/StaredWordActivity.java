@@ -8,8 +8,8 @@ import com.valtaza.calritia.lib.ui.constant.WordListType;
 
 import dev.app.common.util.FragmentUtil;
 
-import lib.base.ext.ad.AdManager;
-import lib.base.ext.util.StatusBarUtil;
+import lib.common.core.ad.AdManager;
+import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 

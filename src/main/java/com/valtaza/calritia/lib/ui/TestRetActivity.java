@@ -13,9 +13,9 @@ import com.valtaza.calritia.lib.ui.constant.EnPageType;
 
 import java.util.ArrayList;
 
-import lib.base.ext.ad.AdManager;
-import lib.base.ext.util.IntentUtil;
-import lib.base.ext.util.StatusBarUtil;
+import lib.common.core.ad.AdManager;
+import lib.basic.ext.util.IntentUtil;
+import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -92,7 +92,7 @@ public class TestRetActivity extends BaseNoModelActivity<ActivityEdRetBinding> {
         // word ids. An empty or missing list shows a toast and stays on this page.
         if (v == mDataBinding.incRet.tvGgErr) {
             if (mErrWordIdList == null || mErrWordIdList.size() == 0) {
-                ToastUtils.r(R.string.ed_no_err_ques);
+                ToastUtils.showShort(R.string.ed_no_err_ques);
                 return;
             }
             // EnPageType values without a case start nothing, but this page still finishes.

@@ -16,8 +16,8 @@ import com.valtaza.calritia.lib.ui.constant.WordListType;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.ext.ad.AdManager;
-import lib.base.ext.util.StatusBarUtil;
+import lib.common.core.ad.AdManager;
+import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -35,8 +35,9 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
 
     public class WordListPagerAdapter extends FragmentPagerAdapter {
         public WordListPagerAdapter(@NonNull FragmentManager fm) {
-            // Only the visible tab's fragment is resumed, and the other tabs are held at started.
-            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+            // fragment 1.0.0 (the one this build links) has no behavior flag, so every tab's
+            // fragment is resumed.
+            super(fm);
         }
 
         @Override

@@ -22,7 +22,7 @@ import com.valtaza.calritia.lib.ui.constant.EnPageType;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.ext.util.IntentUtil;
+import lib.basic.ext.util.IntentUtil;
 
 import stark.common.basic.base.IView;
 

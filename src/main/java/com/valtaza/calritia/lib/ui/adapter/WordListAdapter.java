@@ -69,21 +69,23 @@ public class WordListAdapter extends StkProviderLoadMoreAdapter<EnWord> {
     @Override
     public void reqLoadData(int page, int pageSize, @NonNull DataCallback<EnWord> callback) {
         List<EnWord> dataList = null;
+        // The loaders take a row offset, not a page number.
+        int start = page * pageSize;
         switch (listType) {
             case ALL:
-                dataList = EnWordLoader.loadAll(page, pageSize);
+                dataList = EnWordLoader.loadAll(start, pageSize);
                 break;
             case HAVE_LEARNED:
-                dataList = EnWordLoader.loadHaveLearned(page, pageSize);
+                dataList = EnWordLoader.loadHaveLearned(start, pageSize);
                 break;
             case NO_LEARNED:
-                dataList = EnWordLoader.loadNoLearned(page, pageSize);
+                dataList = EnWordLoader.loadNoLearned(start, pageSize);
                 break;
             case ERR:
-                dataList = EnWordLoader.loadErr(page, pageSize);
+                dataList = EnWordLoader.loadErr(start, pageSize);
                 break;
             case STARED:
-                dataList = EnWordLoader.loadStared(page, pageSize);
+                dataList = EnWordLoader.loadStared(start, pageSize);
                 break;
         }
         callback.onResult(true, dataList);

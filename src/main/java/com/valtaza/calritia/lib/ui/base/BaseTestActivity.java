@@ -10,8 +10,8 @@ import com.valtaza.calritia.lib.databinding.ActivityEdBaseTestBinding;
 import com.valtaza.calritia.lib.model.bean.EnWord;
 import com.valtaza.calritia.lib.model.util.CalriTiaUtil;
 
-import lib.base.extra.ad.AdManager;
-import lib.base.extra.util.StatusBarUtil;
+import lib.common.core.ad.AdManager;
+import lib.basic.ext.util.StatusBarUtil;
 
 import stark.common.basic.base.BaseMvpActivity;
 

@@ -9,7 +9,7 @@ import com.valtaza.calritia.lib.model.EnDataManager;
 import com.valtaza.calritia.lib.model.Pronouncer;
 import com.valtaza.calritia.lib.model.bean.EnWord;
 
-import device.android.app.network.NetworkUtil;
+import app.util.NetworkUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
     public void playByAm() {
         // Pronunciation needs the network, and without it only a toast is shown.
         if (!NetworkUtil.isNetworkAvailable()) {
-            ToastUtils.r(R.string.ed_net_exception);
+            ToastUtils.showShort(R.string.ed_net_exception);
             return;
         }
         Pronouncer.getInstance().playByAm(mCurEnWord.word_name);
@@ -92,7 +92,7 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
 
     public void playByEn() {
         if (!NetworkUtil.isNetworkAvailable()) {
-            ToastUtils.r(R.string.ed_net_exception);
+            ToastUtils.showShort(R.string.ed_net_exception);
             return;
         }
         Pronouncer.getInstance().playByEn(mCurEnWord.word_name);

@@ -11,7 +11,7 @@ import com.valtaza.calritia.lib.model.db.EnDbHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.base.extra.util.ListUtil;
+import lib.base.common.util.ListUtil;
 
 /**
  * Multiple-choice variant that builds four shuffled options per word and plays a sound on each
@@ -64,12 +64,12 @@ public abstract class BaseTestPresenter1<V extends IBaseTest1View> extends BaseT
             EdSoundManager.getInstance().playPass();
         } else {
             EdSoundManager.getInstance().playError();
-            // Stores the picked option's id, once per test. addErrWordId still receives it on
-            // every wrong pick.
-            if (!mErrIdList.contains(selWord.id)) {
-                mErrIdList.add(selWord.id);
+            // Stores the asked word's id, once per test. addErrWordId still receives it on every
+            // wrong pick.
+            if (!mErrIdList.contains(mCurEnWord.id)) {
+                mErrIdList.add(mCurEnWord.id);
             }
-            EnDataManager.getInstance().addErrWordId(selWord);
+            EnDataManager.getInstance().addErrWordId(mCurEnWord);
         }
         view.onSelOption(isAns, selWord);
     }

@@ -1,0 +1,86 @@
+package com.valtaza.calritia.lib.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentEdPhoneticCompareDetailBindingImpl extends FragmentEdPhoneticCompareDetailBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.rlPhonetic1, 1);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvTitle1, 2);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.ivPhonetic1, 3);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.rlPhonetic2, 4);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvTitle2, 5);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.ivPhonetic2, 6);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvCompare, 7);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.rlEv1Container, 8);
+    }
+    // views
+    @NonNull
+    public final stark.common.basic.view.container.StkLinearLayout mboundView0;
+    // Dirty flag
+    public long mDirtyFlags = -1L;
+    public FragmentEdPhoneticCompareDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public FragmentEdPhoneticCompareDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

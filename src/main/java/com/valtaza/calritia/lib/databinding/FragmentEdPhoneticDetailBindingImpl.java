@@ -1,0 +1,88 @@
+package com.valtaza.calritia.lib.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentEdPhoneticDetailBindingImpl extends FragmentEdPhoneticDetailBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.scrollView, 1);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvPhonetic, 2);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.ivVoice, 3);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.ivSoundSkill, 4);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvSoundSkill, 5);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.rvWord, 6);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvPre, 7);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.tvNext, 8);
+        sViewsWithIds.put(com.valtaza.calritia.lib.R.id.rlEv1Container, 9);
+    }
+    // views
+    @NonNull
+    public final stark.common.basic.view.container.StkLinearLayout mboundView0;
+    // Dirty flag
+    public long mDirtyFlags = -1L;
+    public FragmentEdPhoneticDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    public FragmentEdPhoneticDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[1]
+            , (stark.common.basic.view.StkTextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (stark.common.basic.view.StkTextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

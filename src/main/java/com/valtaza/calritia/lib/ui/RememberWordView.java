@@ -1,0 +1,6 @@
+package com.valtaza.calritia.lib.ui;
+
+import com.valtaza.calritia.lib.ui.base.IBaseTestView;
+
+public interface RememberWordView extends IBaseTestView {
+}
