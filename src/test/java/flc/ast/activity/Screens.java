@@ -10,8 +10,10 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.valtaza.calritia.lib.EdSoundManager;
 import com.valtaza.calritia.lib.model.EnDataManager;
 import com.valtaza.calritia.lib.model.Pronouncer;
+import com.valtaza.calritia.lib.model.bean.DayLearnRec;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -20,17 +22,18 @@ import java.time.Duration;
 
 import app.calritia.storage.CalritiaPrefs;
 import app.dict.db.DatabaseHolder;
+import app.dict.db.LearnRecRepo;
 
 import lib.common.core.util.FastClickUtil;
 
 /**
- * What the flc.ast screen tests share: a fresh process state over the word database the app
+ * What the screen tests of the app and the module share: a fresh process state over the word database the app
  * copied at start, Room querying on the test thread and delivering on the main looper, as on a
  * phone, and pronunciations that play 300 ms.
  */
-final class Screens {
+public final class Screens {
 
-    static void setUp() {
+    public static void setUp() {
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             @Override
             public void executeOnDiskIO(Runnable runnable) {
@@ -49,7 +52,7 @@ final class Screens {
         });
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
         CalritiaPrefs.prefs.clear();
-        reset();
+        restart();
         // The double-click guard remembers the last click of the test before, on a clock that
         // starts again: forget it, or the first click here may be taken for a double click.
         try {
@@ -61,12 +64,15 @@ final class Screens {
         }
     }
 
-    static void tearDown() {
-        reset();
+    public static void tearDown() {
+        restart();
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
-    private static void reset() {
+    /**
+     * Closes the databases and drops the singletons, as a new process would start.
+     */
+    public static void restart() {
         if (DatabaseHolder.sInstance != null) {
             DatabaseHolder.sInstance.calriTiaDatabase.close();
             DatabaseHolder.sInstance.enOtherDatabase.close();
@@ -74,16 +80,29 @@ final class Screens {
         }
         EnDataManager.sInstance = null;
         Pronouncer.sInstance = null;
+        EdSoundManager.sInstance = null;
     }
 
-    static void idle(long millis) {
+    /**
+     * Records the words as learned on an earlier day.
+     */
+    public static void learned(int... ids) {
+        DayLearnRec rec = new DayLearnRec();
+        rec.date = "2000-01-01";
+        for (int id : ids) {
+            rec.addLearnedWordId(id);
+        }
+        LearnRecRepo.insert(rec);
+    }
+
+    public static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /**
      * Clicks the view, then lets the screen run past the double-click guard.
      */
-    static void click(View view) {
+    public static void click(View view) {
         view.performClick();
         idle(600);
     }
@@ -91,7 +110,7 @@ final class Screens {
     /**
      * The row view at position, laid out as on a phone screen.
      */
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);

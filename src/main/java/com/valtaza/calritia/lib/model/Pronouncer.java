@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import androidx.annotation.Keep;
 
+import com.blankj.utilcode.util.Utils;
+import com.valtaza.calritia.lib.R;
+
 import stark.common.basic.sound.SimpleAudioPlayer;
 
 /**
@@ -12,12 +15,6 @@ import stark.common.basic.sound.SimpleAudioPlayer;
  */
 @Keep
 public class Pronouncer extends SimpleAudioPlayer {
-
-    /**
-     * The address of the voice service. A word is asked for as
-     * VOICE_BASE_URL + "?type=1&audio=apple", type 1 British and 2 American.
-     */
-    public static final String VOICE_BASE_URL = "https://dict.youdao.com/dictvoice";
 
     public static final int TYPE_EN = 1;
     public static final int TYPE_AM = 2;
@@ -50,7 +47,12 @@ public class Pronouncer extends SimpleAudioPlayer {
         playUrl(getVoiceUrl(word, TYPE_AM));
     }
 
+    /**
+     * The voice service's address is the setting R.string.ed_voice_base_url. A word is asked for
+     * as base + "?type=1&audio=apple", type 1 British and 2 American.
+     */
     public static String getVoiceUrl(String word, int type) {
-        return VOICE_BASE_URL + "?type=" + type + "&audio=" + Uri.encode(word);
+        String base = Utils.getApp().getString(R.string.ed_voice_base_url);
+        return base + "?type=" + type + "&audio=" + Uri.encode(word);
     }
 }

@@ -35,9 +35,8 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
 
     public class WordListPagerAdapter extends FragmentPagerAdapter {
         public WordListPagerAdapter(@NonNull FragmentManager fm) {
-            // fragment 1.0.0 (the one this build links) has no behavior flag, so every tab's
-            // fragment is resumed.
-            super(fm);
+            // Only the visible tab's fragment is resumed, and the other tabs are held at started.
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override

@@ -3,9 +3,6 @@ package com.valtaza.calritia.lib.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
-
 import com.valtaza.calritia.lib.model.bean.DayLearnRec;
 import com.valtaza.calritia.lib.model.bean.EnWord;
 import com.valtaza.calritia.lib.model.db.EnDbHelper;
@@ -21,9 +18,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.calritia.storage.CalritiaPrefs;
-import app.dict.db.DatabaseHolder;
 import app.dict.db.LearnRecRepo;
 import app.util.DateFormats;
+
+import flc.ast.activity.Screens;
 
 /**
  * Drives the learning state as the screens do, over the word database the app copies at start
@@ -34,43 +32,12 @@ public class EnDataManagerTest {
 
     @Before
     public void setUp() {
-        // Room's queries and LiveData run on the test thread, so each change is seen at once.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
-        CalritiaPrefs.prefs.clear();
-        restart();
+        Screens.setUp();
     }
 
     @After
     public void tearDown() {
-        restart();
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    /**
-     * Closes the databases and drops the singletons, as a new process would start.
-     */
-    private static void restart() {
-        if (DatabaseHolder.sInstance != null) {
-            DatabaseHolder.sInstance.calriTiaDatabase.close();
-            DatabaseHolder.sInstance.enOtherDatabase.close();
-            DatabaseHolder.sInstance = null;
-        }
-        EnDataManager.sInstance = null;
+        Screens.tearDown();
     }
 
     private static List<Integer> ids(List<EnWord> words) {
@@ -79,6 +46,15 @@ public class EnDataManagerTest {
             ids.add(word.id);
         }
         return ids;
+    }
+
+    /**
+     * Today's record, once Room's answer has reached the main looper.
+     */
+    private static DayLearnRec today() {
+        EnDataManager.getInstance().getTodayLearnRec();
+        Screens.idle(0);
+        return EnDataManager.getInstance().getTodayLearnRec().getValue();
     }
 
     private static EnWord word(int id) {
@@ -94,27 +70,27 @@ public class EnDataManagerTest {
         LearnRecRepo.insert(old);
         CalritiaPrefs.setEverydayCount(4);
 
-        DayLearnRec today = EnDataManager.getInstance().getTodayLearnRec().getValue();
+        DayLearnRec today = today();
 
         assertEquals(DateFormats.format(System.currentTimeMillis(), "yyyy-MM-dd"), today.date);
         assertEquals(Arrays.asList(2, 4, 5, 6), today.getNeedLearnWordIdList());
         // A new count rebuilds today's plan in the same record.
         EnDataManager.getInstance().setEverydayCount(2);
         assertEquals(Arrays.asList(2, 4),
-                EnDataManager.getInstance().getTodayLearnRec().getValue().getNeedLearnWordIdList());
+                today().getNeedLearnWordIdList());
         assertEquals(2, LearnRecRepo.getAllRecords().size());
     }
 
     @Test
     public void learnedIdsPersistAndSplitTheWordLists() {
-        DayLearnRec today = EnDataManager.getInstance().getTodayLearnRec().getValue();
+        DayLearnRec today = today();
         today.addLearnedWordId(2);
         today.addLearnedWordId(1);
         today.addLearnedWordId(2);
         LearnRecRepo.update(today);
 
-        restart();
-        assertEquals(today.id, EnDataManager.getInstance().getTodayLearnRec().getValue().id);
+        Screens.restart();
+        assertEquals(today.id, today().id);
         assertEquals(Arrays.asList(2, 1), LearnRecRepo.getLearnedWordIds());
         assertEquals(Arrays.asList(1, 2), ids(EnWordLoader.loadHaveLearned(0, 10)));
         assertEquals(Arrays.asList(3, 4, 5), ids(EnWordLoader.loadNoLearned(0, 3)));
@@ -132,13 +108,13 @@ public class EnDataManagerTest {
 
         assertEquals(Arrays.asList(7), CalritiaPrefs.getStarIdList());
         assertEquals(Arrays.asList(9), CalritiaPrefs.getErrIdList());
-        restart();
+        Screens.restart();
         assertEquals(true, EnDataManager.getInstance().isWordStared(word(7)));
         assertEquals(Arrays.asList(7), ids(EnWordLoader.loadStared(0, 10)));
         assertEquals(Arrays.asList(9), ids(EnWordLoader.loadErr(0, 10)));
 
         EnDataManager.getInstance().clearAllStaredWordId();
-        restart();
+        Screens.restart();
         assertNull(EnWordLoader.loadStared(0, 10));
     }
 

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import flc.ast.activity.Screens;
+
 /**
  * The learned words are pronounced one after another; each 300 ms pronunciation is followed by a
  * second's pause.

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.calritia.storage.CalritiaPrefs;
 
+import flc.ast.activity.Screens;
+
 /**
  * Today's words as cards: the word first, its meanings after a flip, then known or not known.
  */

@@ -33,6 +33,8 @@ import java.util.List;
 
 import app.calritia.storage.CalritiaPrefs;
 
+import flc.ast.activity.Screens;
+
 /**
  * The word lists with their counts, paging and clearing, and the word entry opened from a row.
  */

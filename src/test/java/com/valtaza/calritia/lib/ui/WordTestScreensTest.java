@@ -32,6 +32,8 @@ import java.util.List;
 
 import app.calritia.storage.CalritiaPrefs;
 
+import flc.ast.activity.Screens;
+
 /**
  * Each test mode opened from its start(...), answered through its option list to the result
  * screen, whose "review wrong" button reopens the mode with only the words answered wrong.
