@@ -3,7 +3,8 @@
 # none on a class path, and Debian's aapt stands in for the Android Gradle plugin here.
 # 1. Unpacks each AAR in target/aar and puts its classes.jar into target/classes.
 # 2. Runs aapt over src/main/res and every AAR's res/: R.java for the app package and every
-#    package whose R the code or a library reads, and the resource apk Robolectric loads.
+#    package whose R the code or a library reads, and the resource apk Robolectric loads,
+#    with src/main/assets added to it.
 # 3. Writes com/android/tools/test_config.properties, where Robolectric finds them.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)

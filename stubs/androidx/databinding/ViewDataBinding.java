@@ -15,10 +15,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.OnLifecycleEvent;
 
 public abstract class ViewDataBinding {
 
@@ -34,8 +31,6 @@ public abstract class ViewDataBinding {
     private final View mRoot;
 
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-
-    protected final DataBindingComponent mBindingComponent;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -53,12 +48,7 @@ public abstract class ViewDataBinding {
 
     private ViewDataBinding mContainingBinding;
 
-    private LifecycleOwner mLifecycleOwner;
-
-    private OnStartListener mOnStartListener;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
     }
 
@@ -141,16 +131,11 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Schedules executePendingBindings on the main thread, once however often it is asked. With a
-     * lifecycle owner that has not started, the owner's start runs it instead.
+     * Schedules executePendingBindings on the main thread, once however often it is asked.
      */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
-            return;
-        }
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {
@@ -162,20 +147,11 @@ public abstract class ViewDataBinding {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
+    /**
+     * Only the bindings' own overrides call this, to hand the owner on to their included bindings;
+     * nothing gives a binding an owner, so rebinds never wait for one.
+     */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
-        }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = new OnStartListener(this);
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
-        }
     }
 
     /**
@@ -302,19 +278,6 @@ public abstract class ViewDataBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    static class OnStartListener implements LifecycleObserver {
-        private final ViewDataBinding mBinding;
-
-        OnStartListener(ViewDataBinding binding) {
-            mBinding = binding;
-        }
-
-        @OnLifecycleEvent(Lifecycle.Event.ON_START)
-        public void onStart() {
-            mBinding.executePendingBindings();
         }
     }
 }

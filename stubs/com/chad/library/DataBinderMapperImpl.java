@@ -1,52 +1,8 @@
 // Stands in for com.chad.library.DataBinderMapperImpl, which the data-binding build generates for
 // BRVAH (BaseRecyclerViewAdapterHelper) and which its published jar does not carry. BRVAH binds no
 // layouts of its own, so every layout id and tag is left to the other mappers.
+// It answers as the adapters library's mapper does, which binds no layouts either.
 package com.chad.library;
 
-import android.util.SparseArray;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        return result;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return InnerBrLookup.sKeys.get(localId);
-    }
-
-    public static class InnerBrLookup {
-        public static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-        static {
-            sKeys.put(0, "_all");
-        }
-    }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

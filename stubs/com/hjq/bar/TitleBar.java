@@ -4,7 +4,6 @@ package com.hjq.bar;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -18,11 +17,7 @@ public class TitleBar extends FrameLayout {
     private final View mLineView;
 
     public TitleBar(Context context) {
-        this(context, null);
-    }
-
-    public TitleBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         int padding = dp(12);
         mLeftView = new TextView(context);
         mLeftView.setText("<");

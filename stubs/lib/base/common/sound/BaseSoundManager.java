@@ -10,7 +10,7 @@ import android.os.Looper;
 public class BaseSoundManager {
 
     protected SoundPool mSoundPool;
-    protected Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     /**
      * Builds the pool on first use; later calls keep the pool and its loaded sounds.

@@ -1,9 +1,8 @@
 // Stand-in for stark.common.basic.sound.SimpleAudioPlayer of the maker's framework (not served by
-// any registry): plays one sound at a time from the assets, res/raw or a URL through Android's
+// any registry): plays one sound at a time from the assets or a URL through Android's
 // MediaPlayer and reports start, completion and error to its listener.
 package stark.common.basic.sound;
 
-import android.content.res.Resources;
 import android.media.MediaDataSource;
 import android.media.MediaPlayer;
 
@@ -41,8 +40,8 @@ public class SimpleAudioPlayer {
         }
     }
 
-    protected MediaPlayer mPlayer;
-    protected IListener mListener;
+    private MediaPlayer mPlayer;
+    private IListener mListener;
 
     public void setListener(IListener listener) {
         mListener = listener;
@@ -55,14 +54,6 @@ public class SimpleAudioPlayer {
         try (InputStream in = Utils.getApp().getAssets().open(path)) {
             play(in);
         } catch (IOException e) {
-            onErr();
-        }
-    }
-
-    public void playRaw(int rawId) {
-        try (InputStream in = Utils.getApp().getResources().openRawResource(rawId)) {
-            play(in);
-        } catch (IOException | Resources.NotFoundException e) {
             onErr();
         }
     }

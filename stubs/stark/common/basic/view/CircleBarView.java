@@ -22,10 +22,6 @@ public class CircleBarView extends View {
     private float mProgress;
     private ValueAnimator mAnimator;
 
-    public CircleBarView(Context context) {
-        this(context, null);
-    }
-
     public CircleBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float stroke = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,

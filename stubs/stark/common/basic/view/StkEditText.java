@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class StkEditText extends AppCompatEditText {
 
-    public StkEditText(Context context) {
-        super(context);
-    }
-
     public StkEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -9,15 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 public class StkTextView extends AppCompatTextView {
 
-    public StkTextView(Context context) {
-        super(context);
-    }
-
     public StkTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public StkTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

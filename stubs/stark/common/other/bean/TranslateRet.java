@@ -4,7 +4,7 @@ package stark.common.other.bean;
 
 public class TranslateRet {
 
-    public String result;
+    private final String result;
 
     public TranslateRet(String result) {
         this.result = result;

@@ -16,7 +16,7 @@ import app.dict.db.DatabaseHolder;
 @Keep
 public class EnDbHelper {
 
-    public static EnWordDao getWordDao() {
+    private static EnWordDao getWordDao() {
         return DatabaseHolder.getInstance().getWordDao();
     }
 
