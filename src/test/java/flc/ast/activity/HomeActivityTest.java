@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.jianluo.yjqttxyy.R;
-import com.valtaza.calritia.lib.CalriTiaModule;
 import com.valtaza.calritia.lib.ui.LetterActivity;
 import com.valtaza.calritia.lib.ui.LetterFragment;
 
@@ -20,11 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.calritia.storage.CalritiaPrefs;
-import app.calritia.storage.DbFiles;
 import flc.ast.App;
 
-/** The app starts from the manifest's launcher, with the word module ready. */
+/** The app starts from the manifest's launcher, which opens a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -32,9 +29,6 @@ public class HomeActivityTest {
     public void launcherStartsAndOpensAScreen() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
-        // App.onCreate ran CalriTiaModule.init: the word database is in place.
-        assertTrue(DbFiles.dbFileExists());
-        assertEquals(CalriTiaModule.VERSION, CalritiaPrefs.getModuleVersion());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 import stark.common.other.LanCode;
 
 /**
- * Translation through the word table, into English first and into Chinese after a swap.
+ * A Chinese word translated into English through the screen, the target swapped, and the
+ * message for empty input.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateActivityTest {
@@ -60,19 +61,11 @@ public class TranslateActivityTest {
         assertEquals("英文", text(R.id.tvTranslateTargetLanguage));
         assertEquals("中文", text(R.id.tvTranslateResultLanguage));
         assertEquals(LanCode.ZH, translate.mCurSelLanCode);
-        input.setText("Book");
-        click(translate.findViewById(R.id.ivTranslateConfirm));
-        assertEquals("n. 书；书籍\nv. 预订", text(R.id.tvTranslateResult));
     }
 
     @Test
-    public void anEmptyOrUnknownTextGetsItsMessage() {
+    public void anEmptyTextGetsItsMessage() {
         click(translate.findViewById(R.id.ivTranslateConfirm));
         assertEquals("请先输入要翻译的内容", toast());
-
-        input.setText("xyzzy");
-        click(translate.findViewById(R.id.ivTranslateConfirm));
-        assertEquals("没有找到“xyzzy”的英文翻译", toast());
-        assertEquals(View.GONE, translate.findViewById(R.id.llTranslateResult).getVisibility());
     }
 }

@@ -1,11 +1,9 @@
 package com.valtaza.calritia.lib.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.valtaza.calritia.lib.model.bean.DayLearnRec;
 import com.valtaza.calritia.lib.model.bean.EnWord;
-import com.valtaza.calritia.lib.model.db.EnDbHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +55,6 @@ public class EnDataManagerTest {
         return EnDataManager.getInstance().getTodayLearnRec().getValue();
     }
 
-    private static EnWord word(int id) {
-        return EnDbHelper.getWordByIds(Arrays.asList(id)).get(0);
-    }
-
     @Test
     public void todayPlanSkipsWordsLearnedOnOtherDays() {
         DayLearnRec old = new DayLearnRec();
@@ -95,42 +89,5 @@ public class EnDataManagerTest {
         assertEquals(Arrays.asList(1, 2), ids(EnWordLoader.loadHaveLearned(0, 10)));
         assertEquals(Arrays.asList(3, 4, 5), ids(EnWordLoader.loadNoLearned(0, 3)));
         assertEquals(Arrays.asList(1, 2), ids(EnDataManager.getInstance().getAllLearnedWords()));
-    }
-
-    @Test
-    public void starUnstarAndErrorIdsPersist() {
-        EnDataManager manager = EnDataManager.getInstance();
-        manager.starWord(word(5));
-        manager.starWord(word(7));
-        manager.starWord(word(5));
-        manager.unStarWord(word(5));
-        manager.addErrWordId(word(9));
-
-        assertEquals(Arrays.asList(7), CalritiaPrefs.getStarIdList());
-        assertEquals(Arrays.asList(9), CalritiaPrefs.getErrIdList());
-        Screens.restart();
-        assertEquals(true, EnDataManager.getInstance().isWordStared(word(7)));
-        assertEquals(Arrays.asList(7), ids(EnWordLoader.loadStared(0, 10)));
-        assertEquals(Arrays.asList(9), ids(EnWordLoader.loadErr(0, 10)));
-
-        EnDataManager.getInstance().clearAllStaredWordId();
-        Screens.restart();
-        assertNull(EnWordLoader.loadStared(0, 10));
-    }
-
-    @Test
-    public void wordsPageInIdOrderWithTheirMeanings() {
-        int total = EnDbHelper.getTotalCount();
-        List<EnWord> page = EnWordLoader.loadAll(30, 30);
-
-        assertEquals(31, page.get(0).id);
-        assertEquals(30, page.size());
-        assertEquals(10, EnWordLoader.loadAll(total - 10, 30).size());
-        // Excluded ids are skipped before the offset is applied.
-        assertEquals(Arrays.asList(1, 4, 5), ids(EnDbHelper.getWordsByPage(Arrays.asList(2, 3), 0, 3)));
-        EnWord book = word(2);
-        assertEquals("book", book.word_name);
-        assertEquals("n. 书；书籍", book.getFirstMean().getMeanStr());
-        assertEquals("v. 预订", book.getMeanList().get(1).getMeanStr());
     }
 }

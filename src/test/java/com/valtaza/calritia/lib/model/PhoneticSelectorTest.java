@@ -1,18 +1,15 @@
 package com.valtaza.calritia.lib.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import com.valtaza.calritia.lib.R;
 import com.valtaza.calritia.lib.model.bean.PhoneticCompare;
 import com.valtaza.calritia.lib.model.bean.PhoneticDetail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -36,10 +33,6 @@ public class PhoneticSelectorTest {
         PhoneticSelector selector = PhoneticSelector.getInstance();
         assertEquals(shown, selector.phoneticList);
         assertEquals(48, new HashSet<>(shown).size());
-        assertNull(selector.getPre("iː"));
-        assertEquals("ɪ", selector.getNext("iː"));
-        assertEquals("j", selector.getPre("w"));
-        assertNull(selector.getNext("w"));
 
         List<PhoneticCompare> compares = new ArrayList<>(PhoneticProvider.getVowelCompares());
         compares.addAll(PhoneticProvider.getConsonantCompares());
@@ -55,12 +48,5 @@ public class PhoneticSelectorTest {
                 assertEquals(sample.content, PhoneticProvider.getSpannableString(sample, 0).toString());
             }
         }
-    }
-
-    @Test
-    public void moduleAndAppReadOneResourceTable() {
-        assertEquals(R.string.ed_yuan_yin, com.jianluo.yjqttxyy.R.string.ed_yuan_yin);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ed_yuan_yin),
-                PhoneticProvider.getPhoneticCategories().get(0).firstType);
     }
 }

@@ -35,10 +35,6 @@ public class EnWord implements Serializable {
     @Ignore
     private boolean selected;
 
-    public String getMeans() {
-        return means;
-    }
-
     /**
      * Text that is not a JSON array of Mean leaves the mean list null.
      */
