@@ -178,12 +178,12 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
     /**
      * Answering the last word finishes the screen, and currentNum only advances while below size -
      * 1. With the list unchanged, currentNum stays below size here, so leaving mid-session goes
-     * through the confirmation dialog.
+     * through the confirmation dialog. Before the words have arrived, back leaves at once.
      */
     @Override
     public void onBackPressed() {
         // Ask before leaving an unfinished session.
-        if (currentNum < mWordByIds.size()) {
+        if (mWordByIds != null && currentNum < mWordByIds.size()) {
             DialogStudy dialogStudy = new DialogStudy(mContext);
             dialogStudy.setListener(new DialogStudy.StudyExitListener() {
                 @Override

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jianluo.yjqttxyy.R;
@@ -99,6 +101,29 @@ public class StudyScreensTest {
 
         study.onBackPressed();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tvStudyConfirm));
+        assertTrue(study.isFinishing());
+    }
+
+    @Test
+    public void backBeforeTheWordsArriveLeaves() {
+        // Room's answers never reach the main thread, so the screen has no words yet.
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+        StudyActivity study = Robolectric.buildActivity(StudyActivity.class).setup().get();
+        study.onBackPressed();
         assertTrue(study.isFinishing());
     }
 

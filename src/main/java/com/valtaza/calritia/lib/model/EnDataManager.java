@@ -77,7 +77,8 @@ public class EnDataManager {
             dayLearnRec = new DayLearnRec();
             dayLearnRec.date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
-        // Ids already learned in today's records are passed on to the word pick below.
+        // Ids learned on the other days (getTodayRecords gives every day but today) are kept out of
+        // the word pick below.
         List<DayLearnRec> todayRecords = LearnRecRepo.getTodayRecords();
         List<Integer> totalLearnedWordsIdList = new ArrayList<>();
         if (todayRecords != null) {

@@ -36,6 +36,11 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
     public boolean      isOnPaused     = false;
 
     public EnWord mCurWord;
+    /**
+     * The advance queued by nextWithDelay. A start or resume that advances first drops it, so no
+     * word is skipped.
+     */
+    private Runnable mPendingNext;
 
     public ListenWordPresenter() {
         mWordList = EnDataManager.getInstance().getAllLearnedWords();
@@ -46,6 +51,7 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
 
     private void next() {
         if (isPaused || isOnPaused) return;
+        ThreadUtils.getMainHandler().removeCallbacks(mPendingNext);
 
         ++mCurWordIdx;
         // Past the end the index wraps to 0 when recycling. Otherwise it stays past the end, so a
@@ -71,7 +77,7 @@ public class ListenWordPresenter extends APresenter<ListenWordView> implements P
     }
 
     private void nextWithDelay() {
-        ThreadUtils.runOnUiThreadDelayed(new Runnable() {
+        ThreadUtils.runOnUiThreadDelayed(mPendingNext = new Runnable() {
             @Override
             public void run() {
                 next();

@@ -1,6 +1,7 @@
 package com.valtaza.calritia.lib.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,6 +55,16 @@ public class WordListActivity extends BaseNoModelActivity<ActivityEdWordListBind
         @Override
         public CharSequence getPageTitle(int position) {
             return mFragmentList.get(position).getTitle();
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            // After the system rebuilds the screen, the manager hands back the fragment it
+            // restored, so that one takes the place of the new, never attached one in the list.
+            WordListFragment fragment = (WordListFragment) super.instantiateItem(container, position);
+            mFragmentList.set(position, fragment);
+            return fragment;
         }
     }
 

@@ -3,6 +3,7 @@ package com.valtaza.calritia.lib.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,12 +46,23 @@ public class WordListFragment extends BaseMvpFragment<WordListPresenter, Fragmen
      * @param listType 列表类型
      */
     public static WordListFragment newInstance(@NonNull WordListType listType, String title) {
-        // These are plain fields, not fragment arguments, so a fragment rebuilt by the system
-        // starts with the defaults: a null title and type ALL.
+        // The type and title also go into the arguments, so a fragment rebuilt by the system
+        // gets them back in onCreate.
         WordListFragment fragment = new WordListFragment();
         fragment.title = title;
         fragment.mListType = listType;
+        Bundle args = new Bundle();
+        args.putSerializable("type", listType);
+        args.putString("title", title);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mListType = (WordListType) getArguments().getSerializable("type");
+        title = getArguments().getString("title");
     }
 
     /**

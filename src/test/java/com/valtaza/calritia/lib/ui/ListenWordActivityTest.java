@@ -63,4 +63,20 @@ public class ListenWordActivityTest {
         assertEquals("good", text(activity, R.id.tvWord));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void pauseAndStartBeforeTheNextWordGoOnWithIt() {
+        Screens.learned(1, 2, 7);
+        ListenWordActivity activity = Robolectric.buildActivity(ListenWordActivity.class).setup().get();
+        // "apple" has played by now, and its advance is due a second after it ended.
+        Screens.idle(500);
+        Screens.click(activity.findViewById(R.id.tvStartPause));
+        assertEquals(activity.getString(R.string.ed_start), text(activity, R.id.tvStartPause));
+        Screens.click(activity.findViewById(R.id.tvStartPause));
+
+        assertEquals("2/3", text(activity, R.id.tvNum));
+        assertEquals("book", text(activity, R.id.tvWord));
+        Screens.idle(1300);
+        assertEquals("good", text(activity, R.id.tvWord));
+    }
 }

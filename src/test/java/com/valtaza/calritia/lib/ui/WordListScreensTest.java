@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -95,6 +96,26 @@ public class WordListScreensTest {
         assertEquals(0, err.mAdapter.getRealDataCount());
         assertEquals(activity.getString(R.string.ed_word_count_fmt, 0), count(err));
         assertEquals(View.VISIBLE, err.getView().findViewById(R.id.ivNoData).getVisibility());
+        assertTrue(CalritiaPrefs.getErrIdList().isEmpty());
+    }
+
+    @Test
+    public void aRebuiltScreenKeepsItsTabsAndClearsTheShownOne() {
+        EnDataManager.getInstance().addErrWordId(EnDbHelper.getWordByIds(Arrays.asList(5)).get(0));
+        ActivityController<WordListActivity> controller = Robolectric.buildActivity(WordListActivity.class).setup();
+        ((TabLayout) controller.get().findViewById(R.id.tabLayout)).getTabAt(3).select();
+        Screens.idle(1000);
+        WordListActivity activity = controller.recreate().get();
+        Screens.idle(1000);
+
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        assertEquals(3, tabs.getSelectedTabPosition());
+        assertEquals(activity.getString(R.string.ed_learned_word), tabs.getTabAt(1).getText().toString());
+        WordListFragment err = activity.mFragmentList.get(3);
+        assertEquals(Arrays.asList(5), ids(err));
+        activity.findViewById(R.id.tvRight).performClick();
+        confirm();
+        assertEquals(0, err.mAdapter.getRealDataCount());
         assertTrue(CalritiaPrefs.getErrIdList().isEmpty());
     }
 

@@ -43,14 +43,15 @@ public class LetterAdapter extends StkProviderMultiAdapter<Letter> {
             tvPhonetic.setSelected(data.isSelected());
 
             ImageView ivVoice = helper.getView(R.id.ivVoice);
-            // The selected flag doubles as the "playing" state. The else branch resets the icon,
-            // so a recycled holder does not keep the GIF.
+            // The selected flag doubles as the "playing" state. The else branch cancels the GIF
+            // load and resets the icon, so a recycled holder does not keep the GIF.
             if (data.isSelected()) {
                 Glide.with(ivVoice)
                         .asGif()
                         .load(R.drawable.ic_ed_playing)
                         .into(ivVoice);
             } else {
+                Glide.with(ivVoice).clear(ivVoice);
                 ivVoice.setImageResource(R.drawable.ic_ed_voice);
             }
         }
