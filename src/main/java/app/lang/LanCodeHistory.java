@@ -2,6 +2,7 @@ package app.lang;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -98,7 +99,7 @@ public class LanCodeHistory {
         //本地查找最近使用过的语言
         String json = SPUtils.getInstance("LanCode").getString("lanCodeList");
         // If nothing was stored, or the stored list is empty, the defaults below are used.
-        recentCodes = GsonUtils.fromJson(json, new d.e.b.c.a_2<LinkedList<LanCode>>() {
+        recentCodes = GsonUtils.fromJson(json, new TypeToken<LinkedList<LanCode>>() {
         }.getType());
         if (recentCodes != null) {
             if (recentCodes.size() > 0) {

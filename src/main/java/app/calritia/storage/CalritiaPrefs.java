@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public class CalritiaPrefs {
         String json = prefs.getString("key_star_id_list");
         // The empty anonymous subclass lets getType() keep List<Integer>, which erasure would
         // otherwise drop.
-        return GsonUtils.fromJson(json, new d.e.b.c.a_2<List<Integer>>() {
+        return GsonUtils.fromJson(json, new TypeToken<List<Integer>>() {
         }.getType());
     }
 
@@ -59,7 +60,7 @@ public class CalritiaPrefs {
      */
     public static List<Integer> getErrIdList() {
         String json = prefs.getString("key_err_id_list");
-        return GsonUtils.fromJson(json, new d.e.b.c.a_2<List<Integer>>() {
+        return GsonUtils.fromJson(json, new TypeToken<List<Integer>>() {
         }.getType());
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jianluo.yjqttxyy.R;
 import com.valtaza.calritia.lib.model.bean.EnWord;
@@ -25,20 +26,20 @@ public class ChineseWordAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new ChineseWordProvider());
     }
 
-    public class ChineseWordProvider extends d.d.a.a.a.k.a_2<EnWord>{
+    public class ChineseWordProvider extends BaseItemProvider<EnWord>{
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_chinese_word;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord data) {
+        public void convert(BaseViewHolder helper, EnWord data) {
             TextView tvWord = helper.getView(R.id.tvChineseWordWord);
             ImageView ivStatue = helper.getView(R.id.ivChineseWordStatue);
             FrameLayout flBg = helper.getView(R.id.flChineseWordBg);
@@ -49,15 +50,15 @@ public class ChineseWordAdapter extends StkProviderMultiAdapter<EnWord> {
                 // This uses EnWord.equals. While rightWord is null, every selected row takes the
                 // error style.
                 if (data.equals(rightWord)){
-                    flBg.setBackground(a_5.getDrawable(R.drawable.right_bg));
+                    flBg.setBackground(getContext().getDrawable(R.drawable.right_bg));
                     ivStatue.setImageResource(R.drawable.aaduigou);
                 }else {
-                    flBg.setBackground(a_5.getDrawable(R.drawable.error_bg));
+                    flBg.setBackground(getContext().getDrawable(R.drawable.error_bg));
                     ivStatue.setImageResource(R.drawable.aacuowu);
                 }
                 tvWord.setTextColor(Color.parseColor("#FFFFFF"));
             }else {
-                flBg.setBackground(a_5.getDrawable(R.drawable.normal_bg));
+                flBg.setBackground(getContext().getDrawable(R.drawable.normal_bg));
                 ivStatue.setVisibility(View.GONE);
                 tvWord.setTextColor(Color.parseColor("#000000"));
             }

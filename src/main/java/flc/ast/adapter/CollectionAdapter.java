@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jianluo.yjqttxyy.R;
 import com.valtaza.calritia.lib.model.bean.EnWord;
@@ -13,20 +14,20 @@ public class CollectionAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new CollectionProvider());
     }
 
-    public class CollectionProvider extends d.d.a.a.a.k.a_2<EnWord>{
+    public class CollectionProvider extends BaseItemProvider<EnWord>{
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_collection;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord data) {
+        public void convert(BaseViewHolder helper, EnWord data) {
             helper.setText(R.id.tvCollectionWord, data.word_name);
             // A word without meanings shows an empty string, so a reused row view does not keep
             // the previous row's meaning.

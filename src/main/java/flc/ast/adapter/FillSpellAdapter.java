@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jianluo.yjqttxyy.R;
 
@@ -25,20 +26,20 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<NamedToggle> {
         addItemProvider(new FillSpellProvider());
     }
 
-    public class FillSpellProvider extends d.d.a.a.a.k.a_2<NamedToggle>{
+    public class FillSpellProvider extends BaseItemProvider<NamedToggle>{
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_fill_spell;
         }
 
         @Override
-        public void a(BaseViewHolder helper, NamedToggle data) {
+        public void convert(BaseViewHolder helper, NamedToggle data) {
             TextView tvWord = helper.getView(R.id.tvFillSpellWord);
             ImageView ivStatue = helper.getView(R.id.ivFillSpellStatue);
             FrameLayout flBg = helper.getView(R.id.flFillSpellBg);
@@ -47,16 +48,16 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<NamedToggle> {
                 ivStatue.setVisibility(View.VISIBLE);
                 // This is an exact, case-sensitive string match against the row's name.
                 if (answer.equals(data.getName())){
-                    flBg.setBackground(a_5.getDrawable(R.drawable.right_bg));
+                    flBg.setBackground(getContext().getDrawable(R.drawable.right_bg));
                     ivStatue.setImageResource(R.drawable.aaduigou);
                 }else {
-                    flBg.setBackground(a_5.getDrawable(R.drawable.error_bg));
+                    flBg.setBackground(getContext().getDrawable(R.drawable.error_bg));
                     ivStatue.setImageResource(R.drawable.aacuowu);
                 }
                 tvWord.setTextColor(Color.parseColor("#FFFFFF"));
             }else {
                 ivStatue.setVisibility(View.GONE);
-                flBg.setBackground(a_5.getDrawable(R.drawable.normal_bg));
+                flBg.setBackground(getContext().getDrawable(R.drawable.normal_bg));
                 tvWord.setTextColor(Color.parseColor("#000000"));
             }
         }

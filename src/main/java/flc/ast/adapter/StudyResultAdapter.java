@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jianluo.yjqttxyy.R;
 import com.valtaza.calritia.lib.model.bean.EnWord;
@@ -16,20 +17,20 @@ public class StudyResultAdapter extends StkProviderMultiAdapter<EnWord> {
         addItemProvider(new StudyResultProvider());
     }
 
-    public class StudyResultProvider extends d.d.a.a.a.k.a_2<EnWord>{
+    public class StudyResultProvider extends BaseItemProvider<EnWord>{
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_study_result;
         }
 
         @Override
-        public void a(BaseViewHolder helper, EnWord data) {
+        public void convert(BaseViewHolder helper, EnWord data) {
             helper.setText(R.id.tvStudyResultWord, data.word_name);
             EnWord.Mean firstMean = data.getFirstMean();
             // A word without a meaning gets an empty string, so reused row views do not show stale
