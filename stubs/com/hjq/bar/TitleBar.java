@@ -51,7 +51,7 @@ public class TitleBar extends FrameLayout {
     /**
      * Sets the title.
      */
-    public TitleBar u(CharSequence title) {
+    public TitleBar setTitle(CharSequence title) {
         mTitleView.setText(title);
         return this;
     }
@@ -59,7 +59,7 @@ public class TitleBar extends FrameLayout {
     /**
      * Shows or hides the line along the bottom.
      */
-    public TitleBar l(boolean visible) {
+    public TitleBar setLineVisible(boolean visible) {
         mLineView.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }

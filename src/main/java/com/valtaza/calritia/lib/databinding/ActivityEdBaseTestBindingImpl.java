@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class ActivityEdBaseTestBindingImpl extends ActivityEdBaseTestBinding {
 
@@ -104,7 +104,7 @@ public class ActivityEdBaseTestBindingImpl extends ActivityEdBaseTestBinding {
         return false;
     }
     private boolean onChangeIncLookAnswer(com.valtaza.calritia.lib.databinding.LayoutEdLookAnswerBinding IncLookAnswer, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class ActivityEdBaseTestBindingImpl extends ActivityEdBaseTestBinding {
         return false;
     }
     private boolean onChangeIncTitle(com.valtaza.calritia.lib.databinding.LayoutEdTopTitleBinding IncTitle, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class ActivityEdLookExplainBindingImpl extends ActivityEdLookExplainBinding {
 
@@ -94,7 +94,7 @@ public class ActivityEdLookExplainBindingImpl extends ActivityEdLookExplainBindi
         return false;
     }
     private boolean onChangeIncLookAnswer(com.valtaza.calritia.lib.databinding.LayoutEdLookAnswerBinding IncLookAnswer, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -103,7 +103,7 @@ public class ActivityEdLookExplainBindingImpl extends ActivityEdLookExplainBindi
         return false;
     }
     private boolean onChangeIncTitle(com.valtaza.calritia.lib.databinding.LayoutEdTopTitleBinding IncTitle, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

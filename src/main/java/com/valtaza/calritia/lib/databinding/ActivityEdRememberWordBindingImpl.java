@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class ActivityEdRememberWordBindingImpl extends ActivityEdRememberWordBinding {
 
@@ -87,7 +87,7 @@ public class ActivityEdRememberWordBindingImpl extends ActivityEdRememberWordBin
         return false;
     }
     private boolean onChangeIncTitle(com.valtaza.calritia.lib.databinding.LayoutEdTopTitleBinding IncTitle, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class ActivityEdRetBindingImpl extends ActivityEdRetBinding {
 
@@ -106,9 +106,9 @@ public class ActivityEdRetBindingImpl extends ActivityEdRetBinding {
         return false;
     }
     private boolean onChangeIncRet(com.valtaza.calritia.lib.databinding.LayoutEdRetBinding IncRet, int fieldId) {
-        // Only a fieldId equal to DefaultValues.defaultId marks this binding dirty; any other id
+        // Only a fieldId equal to BR._all marks this binding dirty; any other id
         // returns false and changes nothing.
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class ActivityEdStarBindingImpl extends ActivityEdStarBinding {
 
@@ -103,9 +103,9 @@ public class ActivityEdStarBindingImpl extends ActivityEdStarBinding {
         return false;
     }
     private boolean onChangeIncTitle(com.valtaza.calritia.lib.databinding.LayoutEdTopTitleBinding IncTitle, int fieldId) {
-        // Only DefaultValues.defaultId marks this binding dirty; other field ids are ignored and
+        // Only BR._all marks this binding dirty; other field ids are ignored and
         // return false.
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class ActivityEdWordListBindingImpl extends ActivityEdWordListBinding {
 
@@ -103,8 +103,8 @@ public class ActivityEdWordListBindingImpl extends ActivityEdWordListBinding {
         return false;
     }
     private boolean onChangeIncTitle(com.valtaza.calritia.lib.databinding.LayoutEdTopTitleBinding IncTitle, int fieldId) {
-        // Only DefaultValues.defaultId marks this binding dirty; any other field id returns false.
-        if (fieldId == DefaultValues.defaultId) {
+        // Only BR._all marks this binding dirty; any other field id returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

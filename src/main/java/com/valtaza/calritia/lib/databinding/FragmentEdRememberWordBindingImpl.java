@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.dict.DefaultValues;
+import com.valtaza.calritia.lib.BR;
 
 public class FragmentEdRememberWordBindingImpl extends FragmentEdRememberWordBinding {
 
@@ -102,7 +102,7 @@ public class FragmentEdRememberWordBindingImpl extends FragmentEdRememberWordBin
         return false;
     }
     private boolean onChangeIncExplain(com.valtaza.calritia.lib.databinding.LayoutEdRememberWordBinding IncExplain, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class FragmentEdRememberWordBindingImpl extends FragmentEdRememberWordBin
         return false;
     }
     private boolean onChangeIncThink(com.valtaza.calritia.lib.databinding.LayoutEdRememberWordBinding IncThink, int fieldId) {
-        if (fieldId == DefaultValues.defaultId) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

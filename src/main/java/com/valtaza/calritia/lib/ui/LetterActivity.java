@@ -20,10 +20,10 @@ public class LetterActivity extends BaseTitleBarFragmentActivity {
 
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.u(getString(R.string.ed_letter_table));
+        titleBar.setTitle(getString(R.string.ed_letter_table));
         // Alpha 00 makes the title bar fully transparent.
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titleBar.l(false);
+        titleBar.setLineVisible(false);
     }
 
     @Override

@@ -24,10 +24,10 @@ public class PhoneticCompareActivity extends BaseTitleBarFragmentActivity {
 
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.u(getString(R.string.ed_phonetic_compare));
+        titleBar.setTitle(getString(R.string.ed_phonetic_compare));
         // Alpha 00 makes the bar fully transparent, so the immersive background shows through.
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titleBar.l(false);
+        titleBar.setLineVisible(false);
     }
 
     @Override

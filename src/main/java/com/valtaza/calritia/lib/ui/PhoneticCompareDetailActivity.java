@@ -38,10 +38,10 @@ public class PhoneticCompareDetailActivity extends BaseTitleBarFragmentActivity 
 
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.u(getString(R.string.ed_compare));
+        titleBar.setTitle(getString(R.string.ed_compare));
         // Alpha 00 makes the bar fully transparent over the immersive background.
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titleBar.l(false);
+        titleBar.setLineVisible(false);
     }
 
     @Override

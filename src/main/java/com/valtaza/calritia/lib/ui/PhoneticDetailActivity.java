@@ -37,10 +37,10 @@ public class PhoneticDetailActivity extends BaseTitleBarFragmentActivity {
 
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.u(getString(R.string.ed_phonetic_detail));
+        titleBar.setTitle(getString(R.string.ed_phonetic_detail));
         // Alpha 00 makes the bar fully transparent over the immersive background.
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titleBar.l(false);
+        titleBar.setLineVisible(false);
     }
 
     @Override

@@ -22,9 +22,9 @@ public class PhoneticListActivity extends BaseTitleBarFragmentActivity {
 
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.u(getString(R.string.ed_phonetic_list));
+        titleBar.setTitle(getString(R.string.ed_phonetic_list));
         titleBar.setBackgroundColor(Color.parseColor("#00FFFFFF"));
-        titleBar.l(false);
+        titleBar.setLineVisible(false);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.valtaza.calritia.lib.R;
 import com.valtaza.calritia.lib.databinding.FragmentEdWordListBinding;
@@ -21,7 +22,6 @@ import com.valtaza.calritia.lib.ui.adapter.WordListAdapter;
 import com.valtaza.calritia.lib.ui.constant.WordListType;
 
 import dev.app.common.util.SizeUtil;
-import dev.quick.adapter.base.ext.listener.ItemChildClickListener;
 
 import lib.base.ext.util.DialogUtil;
 
@@ -132,10 +132,10 @@ public class WordListFragment extends BaseMvpFragment<WordListPresenter, Fragmen
         // Tapping the word plays it, tapping the meaning toggles it, and ivShow opens the detail
         // page, which returns a result.
         wordAdapter.addChildClickViewIds(R.id.tvWord, R.id.flMean, R.id.ivShow);
-        wordAdapter.setOnItemChildClickListener(new ItemChildClickListener() {
+        wordAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                EnWord item = (EnWord) wordAdapter.getItem(position);
+                EnWord item = wordAdapter.getItem(position);
                 int id = view.getId();
                 if (id == R.id.tvWord) {
                     Pronouncer.getInstance().playByEn(item.word_name);

@@ -1,10 +1,10 @@
-package app.dict;
+package com.valtaza.calritia.lib;
 
-public class DefaultValues {
-    public static final int defaultId;
+public class BR {
+    public static final int _all;
     static{
         // Assigned in a static block rather than as a constant, so other classes read this value
         // at run time instead of compiling it in.
-        defaultId = 0;
+        _all = 0;
     }
 }
