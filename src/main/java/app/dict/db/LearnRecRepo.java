@@ -40,7 +40,7 @@ public class LearnRecRepo {
     }
 
     // records of every day except today
-    public static List<DayLearnRec> getTodayRecords() {
+    public static List<DayLearnRec> getRecordsExceptToday() {
         // The date string must match the stored date format exactly, since it is used as the LIKE
         // pattern.
         String today = DateFormats.format(System.currentTimeMillis(), "yyyy-MM-dd");

@@ -38,12 +38,12 @@ public class AnswerResultActivity extends BaseAc<ActivityAnswerResultBinding> {
         // With max set to the total, the bar's progress shows the share of right answers.
         mDataBinding.sbAnswerResult.setMax(answerResultTotalCount);
         mDataBinding.sbAnswerResult.setProgress(answerResultRightCount);
-        NumberFormat instance = NumberFormat.getInstance();
+        NumberFormat numberFormat = NumberFormat.getInstance();
         //设置保留几位小数
-        instance.setMaximumFractionDigits(0);
+        numberFormat.setMaximumFractionDigits(0);
         // With zero fraction digits the percentage is rounded, e.g. 24/30 gives "80%" and 23/30
         // (76.67) gives "77%".
-        String accuracy = instance.format((float) answerResultRightCount / (float) answerResultTotalCount * 100);
+        String accuracy = numberFormat.format((float) answerResultRightCount / answerResultTotalCount * 100);
         mDataBinding.tvAnswerResultAccuracy.setText(accuracy + "%");
         mDataBinding.ivAnswerResultFinish.setOnClickListener(this);
         mDataBinding.ivAnswerResultAgain.setOnClickListener(this);

@@ -70,8 +70,8 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
         //题干
         EnWord.Mean firstMean = list.get(pos).getFirstMean();
         // If the word has no first meaning, the prompt is empty.
-        String word = firstMean != null ? firstMean.getMeanStr() : "";
-        mDataBinding.tvChineseWordMean.setText(word);
+        String meanStr = firstMean != null ? firstMean.getMeanStr() : "";
+        mDataBinding.tvChineseWordMean.setText(meanStr);
 
         //题目选项
         List<EnWord> enWordList = new ArrayList<>();
@@ -88,9 +88,9 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
         for (int i = 1; i <= num; i++) {
             wordIds.add(list.get(pos).id + i);
         }
-        List<EnWord> wordIdsList = EnDbHelper.getWordByIds(wordIds);
-        if (wordIdsList != null) {
-            enWordList.addAll(wordIdsList);
+        List<EnWord> nextWords = EnDbHelper.getWordByIds(wordIds);
+        if (nextWords != null) {
+            enWordList.addAll(nextWords);
         }
 
         //如果选项不够4个，则用ID从1开始的单词补足

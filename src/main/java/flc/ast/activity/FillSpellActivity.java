@@ -77,17 +77,17 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
         Random random = new Random();
         for (int i = 0; i < 5; i++) {
-            StringBuilder inoutChars = new StringBuilder();
+            StringBuilder decoyChars = new StringBuilder();
             for (int j = 0; j < mCurRightChar.length(); j++) {
                 List<String> choices = allItemChoices.get(j);
                 int rand = random.nextInt(choices.size());
                 String choice = choices.get(rand);
-                inoutChars.append(choice);
+                decoyChars.append(choice);
                 // Removing the drawn letter keeps the five decoys distinct at each position. The
                 // pool must keep at least five letters.
                 choices.remove(rand);
             }
-            dataList.add(new NamedToggle(inoutChars.toString(), false));
+            dataList.add(new NamedToggle(decoyChars.toString(), false));
         }
         List<NamedToggle> shuffledDataList = ListUtil.shuffle(dataList);
         mFillSpellAdapter.setList(shuffledDataList);
@@ -115,8 +115,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.ivFillSpellBack) {
+        int id = v.getId();
+        if (id == R.id.ivFillSpellBack) {
             finish();
         }
     }

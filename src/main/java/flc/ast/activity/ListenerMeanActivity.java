@@ -121,8 +121,8 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tvListenerMeanBack) {
+        int id = v.getId();
+        if (id == R.id.tvListenerMeanBack) {
             finish();
         } else {
             super.onClick(v);
@@ -131,8 +131,8 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivWordSpeedListenPlay) {
+        int id = v.getId();
+        if (id == R.id.ivWordSpeedListenPlay) {
             if (hasPlay) {
                 hasPlay = false;
                 mDataBinding.ivWordSpeedListenPlay.setImageResource(R.drawable.aaks);
@@ -142,7 +142,7 @@ public class ListenerMeanActivity extends BaseAc<ActivityListenerMeanBinding> {
                 mDataBinding.ivWordSpeedListenPlay.setImageResource(R.drawable.aazt);
                 startTime();
             }
-        } else if (i == R.id.tvWordSpeedListenLoop) {
+        } else if (id == R.id.tvWordSpeedListenLoop) {
             if (hasLoop) {
                 hasLoop = false;
                 mDataBinding.tvWordSpeedListenLoop.setSelected(false);

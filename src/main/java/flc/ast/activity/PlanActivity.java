@@ -63,8 +63,8 @@ public class PlanActivity extends BaseAc<ActivityPlanBinding> {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tvPlanBack) {
+        int id = v.getId();
+        if (id == R.id.tvPlanBack) {
             finish();
         } else {
             super.onClick(v);
@@ -73,8 +73,8 @@ public class PlanActivity extends BaseAc<ActivityPlanBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.ivPlanConfirm) {
+        int id = v.getId();
+        if (id == R.id.ivPlanConfirm) {
             // The choice is saved only on confirm. Leaving by back discards it.
             EnDataManager.getInstance().setEverydayCount(selectCount);
             finish();

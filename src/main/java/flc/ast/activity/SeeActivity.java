@@ -67,17 +67,17 @@ public class SeeActivity extends BaseAc<ActivitySeeBinding> {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.tvSeeBack) {
+        int id = v.getId();
+        if (id == R.id.tvSeeBack) {
             onBackPressed();
-        } else if (i == R.id.llSeeEN) {
+        } else if (id == R.id.llSeeEN) {
             // Pronunciation is skipped with a toast when there is no network connection.
             if (!NetworkUtil.isConnected()) {
                 ToastUtils.showShort(R.string.ed_net_exception);
                 return;
             }
             Pronouncer.getInstance().playByEn(seeEnWord.word_name);
-        } else if (i == R.id.llSeeAM) {
+        } else if (id == R.id.llSeeAM) {
             if (!NetworkUtil.isConnected()) {
                 ToastUtils.showShort(R.string.ed_net_exception);
                 return;

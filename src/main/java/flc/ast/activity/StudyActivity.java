@@ -50,13 +50,13 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
      * Renders the word at currentNum, which must be a valid index. The counter is one-based: index
      * 0 of 20 words shows "1/20". A word with no first meaning shows an empty meaning.
      */
-    private void getStudyData(List<EnWord> mWordByIds) {
-        mDataBinding.ivStudyCollection.setSelected(EnDataManager.getInstance().isWordStared(mWordByIds.get(currentNum)));
-        mDataBinding.tvStudyNumber.setText((currentNum + 1) + "/" + mWordByIds.size());
-        mDataBinding.tvStudyWord.setText(mWordByIds.get(currentNum).word_name);
-        mDataBinding.tvStudyEN.setText("英/ [" + mWordByIds.get(currentNum).ph_en + "]");
-        mDataBinding.tvStudyAM.setText("美/ [" + mWordByIds.get(currentNum).ph_am + "]");
-        EnWord.Mean firstMean = mWordByIds.get(currentNum).getFirstMean();
+    private void getStudyData(List<EnWord> words) {
+        mDataBinding.ivStudyCollection.setSelected(EnDataManager.getInstance().isWordStared(words.get(currentNum)));
+        mDataBinding.tvStudyNumber.setText((currentNum + 1) + "/" + words.size());
+        mDataBinding.tvStudyWord.setText(words.get(currentNum).word_name);
+        mDataBinding.tvStudyEN.setText("英/ [" + words.get(currentNum).ph_en + "]");
+        mDataBinding.tvStudyAM.setText("美/ [" + words.get(currentNum).ph_am + "]");
+        EnWord.Mean firstMean = words.get(currentNum).getFirstMean();
         String mean = (firstMean != null) ? firstMean.getMeanStr() : "";
         mDataBinding.tvStudyMean.setText(mean);
     }

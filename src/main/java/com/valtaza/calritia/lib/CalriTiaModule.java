@@ -39,14 +39,14 @@ public class CalriTiaModule {
         // 初始化db
         new CalritiaDbConfig().init(dbFilePath, new ResultCallback() {
             @Override
-            public void onResult(boolean b) {
-                if (b) {
+            public void onResult(boolean success) {
+                if (success) {
                     // The version is saved only on success, so a failed build is retried on the
                     // next init.
                     CalritiaPrefs.setModuleVersion(VERSION);
                 }
                 if (callback != null) {
-                    callback.onResult(b);
+                    callback.onResult(success);
                 }
             }
         });

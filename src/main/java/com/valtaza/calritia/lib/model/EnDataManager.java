@@ -77,12 +77,11 @@ public class EnDataManager {
             dayLearnRec = new DayLearnRec();
             dayLearnRec.date = TimeUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd");
         }
-        // Ids learned on the other days (getTodayRecords gives every day but today) are kept out of
-        // the word pick below.
-        List<DayLearnRec> todayRecords = LearnRecRepo.getTodayRecords();
+        // Ids learned on the other days are kept out of the word pick below.
+        List<DayLearnRec> otherDayRecords = LearnRecRepo.getRecordsExceptToday();
         List<Integer> totalLearnedWordsIdList = new ArrayList<>();
-        if (todayRecords != null) {
-            for (DayLearnRec record : todayRecords) {
+        if (otherDayRecords != null) {
+            for (DayLearnRec record : otherDayRecords) {
                 if (record.getLearnedWordIdList() == null) continue;
                 totalLearnedWordsIdList.addAll(record.getLearnedWordIdList());
             }

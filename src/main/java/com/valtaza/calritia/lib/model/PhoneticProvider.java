@@ -170,15 +170,15 @@ public class PhoneticProvider {
         List<Map<String, Boolean>> list = new ArrayList<>();
 
         String str = wordSample.content;
-        List<PhoneticDetail.WordSample.Pos> sampleList = wordSample.positions;
+        List<PhoneticDetail.WordSample.Pos> positions = wordSample.positions;
         // With no positions, the whole content is appended unmarked.
-        if (sampleList == null || sampleList.size() == 0) {
+        if (positions == null || positions.size() == 0) {
             builder.append(str);
             return builder.create();
         }
-        int count = sampleList.size();
+        int count = positions.size();
         PhoneticDetail.WordSample.Pos[] array = new PhoneticDetail.WordSample.Pos[count];
-        sampleList.toArray(array);
+        positions.toArray(array);
         // Sorting by start lets the loop walk left to right. The subtraction comparator relies on
         // non-negative offsets.
         ArrayUtils.sort(array, new Comparator<PhoneticDetail.WordSample.Pos>() {
@@ -233,9 +233,9 @@ public class PhoneticProvider {
         for (Map<String, Boolean> map : list) {
             Map.Entry<String, Boolean> entry = map.entrySet().iterator().next();
             String key = entry.getKey();
-            boolean b = map.get(key);
+            boolean isMarked = map.get(key);
             builder.append(key);
-            if (b) {
+            if (isMarked) {
                 builder.setForegroundColor(color);
             }
         }

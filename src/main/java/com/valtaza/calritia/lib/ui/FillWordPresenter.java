@@ -92,7 +92,7 @@ public class FillWordPresenter extends BaseTestPresenter<FillWordView> {
         }
         // Puts the chosen option where the blank was; on a right answer this reproduces the
         // original word.
-        String rightWord = mCurEnWord.word_name.replace(mCurRightChar, option);
-        view.onSelOption(right, rightWord);
+        String filledWord = mCurEnWord.word_name.replace(mCurRightChar, option);
+        view.onSelOption(right, filledWord);
     }
 }

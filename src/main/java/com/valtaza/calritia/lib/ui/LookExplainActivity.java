@@ -34,10 +34,10 @@ public class LookExplainActivity extends BaseNoModelActivity<ActivityEdLookExpla
      * The word travels under "data", and requestCode is handed to ActivityNavigator for the
      * result.
      */
-    public static void start(@NonNull Object object, @NonNull EnWord word, Integer requestCode) {
+    public static void start(@NonNull Object from, @NonNull EnWord word, Integer requestCode) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", word);
-        ActivityNavigator.startForResult(object, LookExplainActivity.class, bundle, requestCode);
+        ActivityNavigator.startForResult(from, LookExplainActivity.class, bundle, requestCode);
     }
 
     @Override

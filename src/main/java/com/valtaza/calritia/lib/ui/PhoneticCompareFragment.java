@@ -32,22 +32,22 @@ public class PhoneticCompareFragment extends BaseNoModelFragment<FragmentEdPhone
         EventViewManager.getInstance().show(this.getActivity(), mDataBinding.rlEv1Container);
 
         // 元音
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
-        mDataBinding.rvVowel.setLayoutManager(gridLayoutManager);
+        GridLayoutManager vowelLayoutManager = new GridLayoutManager(getContext(), 2);
+        mDataBinding.rvVowel.setLayoutManager(vowelLayoutManager);
         // Both grids use two columns, and the adapter is given the same 2.
-        PhoneticCompareAdapter adapter1 = new PhoneticCompareAdapter(2);
+        PhoneticCompareAdapter vowelAdapter = new PhoneticCompareAdapter(2);
         // This fragment handles clicks for both lists.
-        adapter1.setOnItemClickListener(this);
-        adapter1.setNewInstance(PhoneticProvider.getVowelCompares());
-        mDataBinding.rvVowel.setAdapter(adapter1);
+        vowelAdapter.setOnItemClickListener(this);
+        vowelAdapter.setNewInstance(PhoneticProvider.getVowelCompares());
+        mDataBinding.rvVowel.setAdapter(vowelAdapter);
 
         // 辅音
-        GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), 2);
-        mDataBinding.rvConsonant.setLayoutManager(gridLayoutManager2);
-        PhoneticCompareAdapter adapter2 = new PhoneticCompareAdapter(2);
-        adapter2.setOnItemClickListener(this);
-        adapter2.setNewInstance(PhoneticProvider.getConsonantCompares());
-        mDataBinding.rvConsonant.setAdapter(adapter2);
+        GridLayoutManager consonantLayoutManager = new GridLayoutManager(getContext(), 2);
+        mDataBinding.rvConsonant.setLayoutManager(consonantLayoutManager);
+        PhoneticCompareAdapter consonantAdapter = new PhoneticCompareAdapter(2);
+        consonantAdapter.setOnItemClickListener(this);
+        consonantAdapter.setNewInstance(PhoneticProvider.getConsonantCompares());
+        mDataBinding.rvConsonant.setAdapter(consonantAdapter);
     }
 
     @Override

@@ -23,10 +23,10 @@ public class PhoneticListFragment extends BaseNoModelFragment<FragmentEdPhonetic
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mDataBinding.rvCategory.setLayoutManager(layoutManager);
-        PhoneticCategoryAdapter phoneticAdapter = new PhoneticCategoryAdapter();
-        phoneticAdapter.setOnItemClickListener(this);
-        phoneticAdapter.setNewInstance(PhoneticProvider.getPhoneticCategories());
-        mDataBinding.rvCategory.setAdapter(phoneticAdapter);
+        PhoneticCategoryAdapter categoryAdapter = new PhoneticCategoryAdapter();
+        categoryAdapter.setOnItemClickListener(this);
+        categoryAdapter.setNewInstance(PhoneticProvider.getPhoneticCategories());
+        mDataBinding.rvCategory.setAdapter(categoryAdapter);
     }
 
     @Override

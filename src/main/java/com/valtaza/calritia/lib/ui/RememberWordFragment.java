@@ -97,7 +97,7 @@ public class RememberWordFragment extends BaseMvpFragment<RememberWordPresenter,
     }
 
     @Override
-    public void onFinishAllWord(ArrayList<Integer> wordList, int learnRecordId) {
+    public void onFinishAllWord(ArrayList<Integer> errIdList, int totalCount) {
         mPresenter.replay();
     }
 

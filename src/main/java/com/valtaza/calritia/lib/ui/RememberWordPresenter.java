@@ -10,8 +10,6 @@ import com.valtaza.calritia.lib.model.bean.EnWord;
 import com.valtaza.calritia.lib.model.db.EnDbHelper;
 import com.valtaza.calritia.lib.ui.base.BaseTestPresenter;
 
-import java.util.List;
-
 @Keep
 public class RememberWordPresenter extends BaseTestPresenter<RememberWordView> {
 
@@ -22,8 +20,7 @@ public class RememberWordPresenter extends BaseTestPresenter<RememberWordView> {
     }
 
     private void loadWordList() {
-        List<EnWord> enWordList = EnDbHelper.getWordByIds(mDayLearnRec.getNeedLearnWordIdList());
-        mWordList = enWordList;
+        mWordList = EnDbHelper.getWordByIds(mDayLearnRec.getNeedLearnWordIdList());
         next();
     }
 

@@ -23,10 +23,10 @@ public class LetterAdapter extends StkProviderMultiAdapter<Letter> {
 
     public LetterAdapter(int spanCount) {
         super(spanCount);
-        addItemProvider(new LetterProvider2());
+        addItemProvider(new LetterItemProvider());
     }
 
-    public class LetterProvider2 extends BaseItemProvider<Letter> {
+    public class LetterItemProvider extends BaseItemProvider<Letter> {
 
         @Override
         public int getLayoutId() {

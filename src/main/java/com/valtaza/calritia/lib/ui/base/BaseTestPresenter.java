@@ -33,9 +33,9 @@ public abstract class BaseTestPresenter<V extends IBaseTestView> extends APresen
     public List<EnWord> mWordList;
     public List<Integer> mWordIdList;
 
-    public BaseTestPresenter(boolean isSteadyErr, List<Integer> wordList) {
+    public BaseTestPresenter(boolean isSteadyErr, List<Integer> wordIdList) {
         this.isSteadyErr = isSteadyErr;
-        this.mWordIdList = wordList;
+        this.mWordIdList = wordIdList;
     }
 
     public void clickStar() {

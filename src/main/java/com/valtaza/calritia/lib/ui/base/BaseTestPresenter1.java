@@ -20,8 +20,8 @@ import lib.base.common.util.ListUtil;
 @Keep
 public abstract class BaseTestPresenter1<V extends IBaseTest1View> extends BaseTestPresenter<V> {
 
-    public BaseTestPresenter1(boolean isSteadyErr, List<Integer> wordList) {
-        super(isSteadyErr, wordList);
+    public BaseTestPresenter1(boolean isSteadyErr, List<Integer> wordIdList) {
+        super(isSteadyErr, wordIdList);
     }
 
     @Override
@@ -40,9 +40,9 @@ public abstract class BaseTestPresenter1<V extends IBaseTest1View> extends BaseT
         for (int i = 1; i <= 3; i++) {
             choiceIdList.add(enWord.id + i);
         }
-        List<EnWord> temp = EnDbHelper.getWordByIds(choiceIdList);
-        if (temp != null) {
-            choiceList.addAll(temp);
+        List<EnWord> nextWords = EnDbHelper.getWordByIds(choiceIdList);
+        if (nextWords != null) {
+            choiceList.addAll(nextWords);
         }
         // Ids past the last word return nothing. If two words were found, ids 1 and 2 are fetched
         // to make four.
